@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+public class ClientProxyKaboom extends CommonProxyKaboom {
+
+	@Override
+	public void registerRenderers(Kaboom ins) {
+
+	}
+
+}

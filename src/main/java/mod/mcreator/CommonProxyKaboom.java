@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxyKaboom {
+
+	public void registerRenderers(Kaboom ins) {
+
+	}
+
+}
