@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.player;
+
+public class EntityPlayer {
+
+	public double field_70165_t = 8, field_70163_u = 64, field_70161_v = 8;
+	public InventoryPlayer field_71071_by = new InventoryPlayer();
+
+}
