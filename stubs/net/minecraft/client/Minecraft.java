@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the client; main loads the mod as Forge would and plays what the player types.
+// Stand-in for Minecraft: the client, whose main loads the mod and plays what the player types.
 package net.minecraft.client;
 
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
@@ -8,6 +8,7 @@ import mod.mcreator.ClientProxyKaboom;
 import mod.mcreator.Kaboom;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.event.ServerChatEvent;
@@ -30,18 +31,20 @@ public class Minecraft {
 		new Kaboom().load(new FMLInitializationEvent());
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 		World world = server.field_71305_c[0];
+		EntityPlayerMP player = INSTANCE.field_71439_g;
+		player.field_70170_p = world;
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
 			String line = in.nextLine();
 			String[] w = line.split(" ");
 			switch (w[0]) {
-			case "chat" -> EVENT_BUS.post(new ServerChatEvent());
-			case "attack" -> EVENT_BUS.post(new LivingAttackEvent());
-			case "pickup" -> EVENT_BUS.post(new EntityItemPickupEvent());
+			case "chat" -> EVENT_BUS.post(new ServerChatEvent(player));
+			case "attack" -> EVENT_BUS.post(new LivingAttackEvent(new DamageSource(false)));
+			case "pickup" -> EVENT_BUS.post(new EntityItemPickupEvent(player));
 			case "bucket" -> EVENT_BUS.post(new FillBucketEvent(world));
 			case "bonemeal" -> EVENT_BUS.post(new BonemealEvent(world, pos(w)));
 			case "sleep" -> EVENT_BUS.post(new PlayerSleepInBedEvent(pos(w)));
 			case "thunder" -> world.thundering = !world.thundering;
-			default -> server.func_71187_D().func_71556_a(INSTANCE.field_71439_g, line);
+			default -> server.func_71187_D().func_71556_a(player, line);
 			}
 		}
 	}

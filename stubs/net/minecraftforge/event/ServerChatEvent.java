@@ -1,5 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.event;
 
-public class ServerChatEvent {
+import net.minecraft.entity.player.EntityPlayerMP;
+
+public record ServerChatEvent(EntityPlayerMP getPlayer) {
 }

@@ -39,14 +39,14 @@ public class mcreator_GlobalEventsKaboom {
 	
 	@SubscribeEvent
 	public void onChat(ServerChatEvent event) {
-		EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+		EntityPlayer entity = event.getPlayer();
 		int i = (int) entity.field_70165_t;
 		int j = (int) entity.field_70163_u;
 		int k = (int) entity.field_70161_v;
 	
 		{
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			World world = server.field_71305_c[0];
+			World world = entity.field_70170_p;
 			
 			if (Math.random() * 100 <= 10.0) {
 				world.func_72876_a(null, i, j, k, (float) 4, true);
@@ -66,6 +66,8 @@ public class mcreator_GlobalEventsKaboom {
 		int k = (int) entity.field_70161_v;
 		
 		{
+			if (event.getSource().func_94541_c())
+				return;
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 			World world = server.field_71305_c[0];
 			if(world.func_72911_I())
@@ -98,14 +100,14 @@ public class mcreator_GlobalEventsKaboom {
 	
 	@SubscribeEvent
 	public void onPickup(EntityItemPickupEvent event) {
-		EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+		EntityPlayer entity = event.getEntityPlayer();
 		int i = (int) entity.field_70165_t;
 		int j = (int) entity.field_70163_u;
 		int k = (int) entity.field_70161_v;
 		
 		{
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			World world = server.field_71305_c[0];
+			World world = entity.field_70170_p;
 			if (Math.random() * 100 <= 5.0) {
 				world.func_72876_a(null, i, j, k, (float) 4, true);
 			}

@@ -1,5 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.event.entity.living;
 
-public class LivingAttackEvent {
+import net.minecraft.util.DamageSource;
+
+public record LivingAttackEvent(DamageSource getSource) {
 }

@@ -1,5 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.event.entity.player;
 
-public class EntityItemPickupEvent {
+import net.minecraft.entity.player.EntityPlayer;
+
+public record EntityItemPickupEvent(EntityPlayer getEntityPlayer) {
 }
