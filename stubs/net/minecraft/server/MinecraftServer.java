@@ -12,7 +12,7 @@ public class MinecraftServer {
 
 	public ICommandManager func_71187_D() {
 		return (sender, command) -> {
-			MinecraftForge.EVENT_BUS.post(new CommandEvent(() -> command.split(" ")[0]));
+			MinecraftForge.EVENT_BUS.post(new CommandEvent());
 			System.out.println("command " + command);
 			return 1;
 		};

@@ -1,7 +1,5 @@
 // Stand-in for Forge.
 package net.minecraftforge.event;
 
-import net.minecraft.command.ICommand;
-
-public record CommandEvent(ICommand getCommand) {
+public record CommandEvent() {
 }

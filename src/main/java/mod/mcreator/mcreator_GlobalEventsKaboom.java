@@ -29,7 +29,6 @@ public class mcreator_GlobalEventsKaboom {
 		int k = (int) entity.field_70161_v;
 	
 		{
-			event.getCommand().func_71517_b();
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 			World world = server.field_71305_c[0];
 			world.func_72876_a(null, i, j, k, (float) 4, true);
