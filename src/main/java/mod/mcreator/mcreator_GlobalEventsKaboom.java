@@ -52,7 +52,7 @@ public class mcreator_GlobalEventsKaboom {
 			} 
 			
 			if (Math.random() * 100 <= 5.0 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, (int) (2)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, 2));
 		}
 
 	}
@@ -91,7 +91,7 @@ public class mcreator_GlobalEventsKaboom {
 		{
 			World world = event.getWorld();
 			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
-			(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death")),
+			SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death")),
 			SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 
@@ -126,7 +126,7 @@ public class mcreator_GlobalEventsKaboom {
 			World world = event.getWorld();
 			if (Math.random() * 100 <= 5.0) {
 				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.ambient")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.ambient")),
 				SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 		}
