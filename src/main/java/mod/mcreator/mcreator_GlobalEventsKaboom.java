@@ -44,7 +44,6 @@ public class mcreator_GlobalEventsKaboom {
 		int k = (int) entity.field_70161_v;
 	
 		{
-			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 			World world = entity.field_70170_p;
 			
 			if (Math.random() * 100 <= 10.0) {
@@ -83,7 +82,6 @@ public class mcreator_GlobalEventsKaboom {
 	
 	@SubscribeEvent
 	public void onBonemeal(BonemealEvent event) {
-		EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
 		int i = event.getPos().func_177958_n();
 		int j = event.getPos().func_177956_o();
 		int k = event.getPos().func_177952_p();
@@ -105,7 +103,6 @@ public class mcreator_GlobalEventsKaboom {
 		int k = (int) entity.field_70161_v;
 		
 		{
-			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 			World world = entity.field_70170_p;
 			if (Math.random() * 100 <= 5.0) {
 				world.func_72876_a(null, i, j, k, (float) 4, true);
@@ -122,7 +119,6 @@ public class mcreator_GlobalEventsKaboom {
 		int k = (int) entity.field_70161_v;
 		
 		{
-			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 			World world = event.getWorld();
 			if (Math.random() * 100 <= 5.0) {
 				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
@@ -135,14 +131,11 @@ public class mcreator_GlobalEventsKaboom {
 	
 	@SubscribeEvent
 	public void onPlayerInBed(PlayerSleepInBedEvent event) {
-		EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
 		int i = event.getPos().func_177958_n();
 		int j = event.getPos().func_177956_o();
 		int k = event.getPos().func_177952_p();
 		
 		{
-			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			World world = server.field_71305_c[0];
 			if (Math.random() * 100 <= 30.0) {
 				System.out.println("hfguisdyhgbfauhgsgbsduyhghjsdhgbdgjh");
 			}
